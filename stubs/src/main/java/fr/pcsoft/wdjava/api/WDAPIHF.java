@@ -24,6 +24,7 @@ public class WDAPIHF
 	public static void hCreationSiInexistant(WDObjet fichiers)
 	{
 		WDAbstractLanceur activite = WDCollProc.getActiviteEnCours();
+		ms_fichiers.values().forEach(SQLiteDatabase::close);
 		for (String f : activite.databaseList())
 			if (f.endsWith(".db"))
 				ms_fichiers.put(f.substring(0, f.length() - 3), activite.openOrCreateDatabase(f, 0, null));
