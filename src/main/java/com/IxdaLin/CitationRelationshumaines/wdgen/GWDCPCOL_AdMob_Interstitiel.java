@@ -60,8 +60,8 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	}
 
 	/**
-	 * Shared by every call. Each call to AfficheInterstitielAdMob replaces it, and the listener
-	 * shows whatever ad the field holds when loading ends.
+	 * Shared by every call. Each call to AfficheInterstitielAdMob replaces it; each listener
+	 * shows the ad of its own call.
 	 */
 	public static InterstitialAd interstitial;
 	// #gdf_rech DEC_COL
@@ -71,7 +71,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	public static void AfficheInterstitielAdMob(String unitId, String Callback)
 	{
 		// Create an interstitial.
-		interstitial = new InterstitialAd(getActiviteEnCours());
+		final InterstitialAd ad = interstitial = new InterstitialAd(getActiviteEnCours());
 		interstitial.setAdUnitId(unitId);
 		// Set an AdListener for the interstitial.
 		interstitial.setAdListener(new AdListener()
@@ -82,7 +82,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				Log.d("WM", "Publicité chargée. Affichage...");
 				// show() is requested first. Callback then runs at once with true, without waiting
 				// for the ad to be closed.
-				interstitial.show();
+				ad.show();
 				WDCollProc.appelProcedureWL(Callback, true);
 
 			}

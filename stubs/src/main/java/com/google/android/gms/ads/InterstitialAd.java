@@ -12,6 +12,7 @@ public class InterstitialAd
 	private final Context context;
 	private String adUnitId;
 	private AdListener listener;
+	private boolean loaded;
 
 	public InterstitialAd(Context context)
 	{
@@ -33,7 +34,8 @@ public class InterstitialAd
 	{
 		new Handler(Looper.getMainLooper()).post(() ->
 		{
-			if (adUnitId.matches("ca-app-pub-\\d{16}/\\d{10}"))
+			loaded = adUnitId.matches("ca-app-pub-\\d{16}/\\d{10}");
+			if (loaded)
 				listener.onAdLoaded();
 			else
 				listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
@@ -42,6 +44,8 @@ public class InterstitialAd
 
 	public void show()
 	{
+		if (!loaded)
+			return;
 		Dialog ad = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		TextView view = new TextView(context);
 		view.setText("Publicité");
