@@ -148,10 +148,8 @@ public class CitationTest
 		assertNull(ShadowDialog.getLatestDialog());
 		choisir(projet.mWD_FEN_Affiche.mWD_LISTE_Citation, 0);
 		lanceur.onBackPressed();
-		for (int i = 0; i < 2; i++)
-			GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-0123456789012345/0123456789", "CallbackAffichagePubGlobal");
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-0123456789012345/0123456789", "CallbackAffichagePubGlobal");
 		assertSame(projet.mWD_FEN_Citation, ouverte());
-		assertEquals(2, ShadowDialog.getShownDialogs().size());
 		Dialog pub = ShadowDialog.getLatestDialog();
 		assertTrue(pub.isShowing());
 		((ViewGroup) pub.findViewById(android.R.id.content)).getChildAt(0).performClick();

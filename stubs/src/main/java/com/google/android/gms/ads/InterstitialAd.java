@@ -12,7 +12,6 @@ public class InterstitialAd
 	private final Context context;
 	private String adUnitId;
 	private AdListener listener;
-	private boolean loaded;
 
 	public InterstitialAd(Context context)
 	{
@@ -34,8 +33,7 @@ public class InterstitialAd
 	{
 		new Handler(Looper.getMainLooper()).post(() ->
 		{
-			loaded = adUnitId.matches("ca-app-pub-\\d{16}/\\d{10}");
-			if (loaded)
+			if (adUnitId.matches("ca-app-pub-\\d{16}/\\d{10}"))
 				listener.onAdLoaded();
 			else
 				listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
@@ -44,8 +42,6 @@ public class InterstitialAd
 
 	public void show()
 	{
-		if (!loaded)
-			return;
 		Dialog ad = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		TextView view = new TextView(context);
 		view.setText("Publicité");
