@@ -1,6 +1,7 @@
 // Stand-in for the runtime.
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -27,7 +28,7 @@ public class WDAPIHF
 		ms_fichiers.values().forEach(SQLiteDatabase::close);
 		for (String f : activite.databaseList())
 			if (f.endsWith(".db"))
-				ms_fichiers.put(f.substring(0, f.length() - 3), activite.openOrCreateDatabase(f, 0, null));
+				ms_fichiers.put(f.substring(0, f.length() - 3), activite.openOrCreateDatabase(f, Context.MODE_PRIVATE, null));
 	}
 
 	// Binds each {Name#n} to the n-th value; gives the first column of each row.
